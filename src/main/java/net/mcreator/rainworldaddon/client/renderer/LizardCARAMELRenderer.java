@@ -1,0 +1,60 @@
+package net.mcreator.rainworldaddon.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.rainworldaddon.client.model.ModelSUPERNEWLIZARDwithoutduplis;
+import net.mcreator.rainworldaddon.entity.LizardCARAMELEntity;
+import net.mcreator.rainworldaddon.procedures.CaramelVisualScaleProcedure;
+import net.mcreator.rainworldaddon.procedures.LizardPINKDisplayConditionProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+
+public class LizardCARAMELRenderer extends MobRenderer<LizardCARAMELEntity, ModelSUPERNEWLIZARDwithoutduplis<LizardCARAMELEntity>> {
+	public LizardCARAMELRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelSUPERNEWLIZARDwithoutduplis<LizardCARAMELEntity>(context.m_174023_(ModelSUPERNEWLIZARDwithoutduplis.LAYER_LOCATION)), 0.5f);
+		this.m_115326_(new RenderLayer<LizardCARAMELEntity, ModelSUPERNEWLIZARDwithoutduplis<LizardCARAMELEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("rainworldaddon:textures/entities/caranewtame.png");
+
+			@Override
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn, LizardCARAMELEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
+					float ageInTicks, float netHeadYaw, float headPitch) {
+				Level world = entity.m_9236_();
+				double x = entity.m_20185_();
+				double y = entity.m_20186_();
+				double z = entity.m_20189_();
+				if (LizardPINKDisplayConditionProcedure.execute(entity)) {
+					VertexConsumer vertexconsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					EntityModel model = new ModelSUPERNEWLIZARDwithoutduplis<LizardCARAMELEntity>(Minecraft.m_91087_().m_167973_().m_171103_(ModelSUPERNEWLIZARDwithoutduplis.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
+				}
+			}
+		});
+	}
+
+	@Override
+	protected void m_7546_(LizardCARAMELEntity entity, PoseStack poseStack, float f) {
+		Level world = entity.m_9236_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		float scale = (float) CaramelVisualScaleProcedure.execute();
+		poseStack.m_85841_(scale, scale, scale);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(LizardCARAMELEntity entity) {
+		return new ResourceLocation("rainworldaddon:textures/entities/caranew.png");
+	}
+}

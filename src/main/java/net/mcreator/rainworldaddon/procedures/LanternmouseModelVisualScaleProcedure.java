@@ -1,0 +1,10 @@
+package net.mcreator.rainworldaddon.procedures;
+
+/**
+ * Constant scale factor that ignores any entity state.
+ */
+public class LanternmouseModelVisualScaleProcedure {
+	public static double execute() {
+		return 0.3;
+	}
+}
