@@ -23,7 +23,7 @@ public class EnotslotmachinethingyOnBlockRightClickedProcedure {
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(RainworldaddonModItems.EXPLOSIVE_SPEAR.get());
-				_setstack.m_41764_((int) Math.random());
+				_setstack.m_41764_((int) Math.round(Math.random()));
 				// giveItemToPlayer drops into the world whatever does not fit in the inventory.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -32,7 +32,7 @@ public class EnotslotmachinethingyOnBlockRightClickedProcedure {
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50108_);
-				_setstack.m_41764_((int) Math.random());
+				_setstack.m_41764_((int) Math.round(Math.random()));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
@@ -40,7 +40,7 @@ public class EnotslotmachinethingyOnBlockRightClickedProcedure {
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_151052_);
-				_setstack.m_41764_((int) Math.random());
+				_setstack.m_41764_((int) Math.round(Math.random()));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}

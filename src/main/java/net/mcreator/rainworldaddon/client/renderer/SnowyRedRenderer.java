@@ -1,0 +1,62 @@
+package net.mcreator.rainworldaddon.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.rainworldaddon.client.model.ModelSUPERNEWLIZARDwithoutduplis;
+import net.mcreator.rainworldaddon.entity.SnowyRedEntity;
+import net.mcreator.rainworldaddon.procedures.LizardPINKDisplayConditionProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+
+/**
+ * Red lizard: redfuzzy.png body with a conditional redfuzzytame.png overlay and no scale
+ * override.
+ */
+public class SnowyRedRenderer extends MobRenderer<SnowyRedEntity, ModelSUPERNEWLIZARDwithoutduplis<SnowyRedEntity>> {
+	public SnowyRedRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelSUPERNEWLIZARDwithoutduplis(context.m_174023_(ModelSUPERNEWLIZARDwithoutduplis.LAYER_LOCATION)), 0.5f);
+		this.m_115326_(new RenderLayer<SnowyRedEntity, ModelSUPERNEWLIZARDwithoutduplis<SnowyRedEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("rainworldaddon:textures/entities/redfuzzytame.png");
+
+			@Override
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLightIn, SnowyRedEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
+					float ageInTicks, float netHeadYaw, float headPitch) {
+				Level world = entity.m_9236_();
+				double x = entity.m_20185_();
+				double y = entity.m_20186_();
+				double z = entity.m_20189_();
+				// This procedure gates the tame overlay in every lizard renderer here. When it
+				// returns false, nothing extra is drawn.
+				if (LizardPINKDisplayConditionProcedure.execute(entity)) {
+					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
+					EntityModel<SnowyRedEntity> model = new ModelSUPERNEWLIZARDwithoutduplis<SnowyRedEntity>(
+							Minecraft.m_91087_().m_167973_().m_171103_(ModelSUPERNEWLIZARDwithoutduplis.LAYER_LOCATION));
+					// A newly baked model is used per call. Parent state is copied first so the
+					// overlay matches the body.
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					// Pose the overlay after the copy. Drawing without this step shows the rest
+					// pose.
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					// A fixed light value ignores packedLightIn, and the white, opaque tint keeps
+					// the texture as drawn.
+					model.m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+				}
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SnowyRedEntity entity) {
+		return new ResourceLocation("rainworldaddon:textures/entities/redfuzzy.png");
+	}
+}

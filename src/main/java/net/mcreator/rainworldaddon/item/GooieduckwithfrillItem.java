@@ -1,0 +1,9 @@
+package net.mcreator.rainworldaddon.item;
+
+import net.minecraft.world.item.Item;
+
+public class GooieduckwithfrillItem extends Item {
+	public GooieduckwithfrillItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the real Minecraft 1.20.1 class: only the members this mod and its launcher use, done plainly.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	public CubeDeformation(float grow) {
+	}
+}

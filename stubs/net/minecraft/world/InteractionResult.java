@@ -1,0 +1,6 @@
+// Stand-in for the real Minecraft 1.20.1 class: only the members this mod and its launcher use, done plainly.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS
+}

@@ -1,0 +1,30 @@
+// Stand-in for the real Minecraft 1.20.1 class: only the members this mod and its launcher use, done plainly.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Projectile extends Entity {
+	private Entity owner;
+
+	protected Projectile(EntityType<? extends Projectile> type, Level level) {
+		super(type, level);
+	}
+
+	public void m_5602_(Entity owner) {
+		this.owner = owner;
+	}
+
+	public Entity m_37282_() {
+		return owner;
+	}
+
+	/**
+	 * Sets the motion along (x, y, z) at the given speed; the stand-in aims true, with no spread.
+	 */
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		this.m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the real Forge 47 class: only the members this mod and its launcher use, done plainly.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
