@@ -32,6 +32,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.TamableAnimal;
@@ -96,6 +97,16 @@ class RenderTest {
 			float scale = (float) expected[1];
 			assertEquals(new PoseStack.Pose(scale, scale, scale), render(entity(name)).poses.get(RenderType.m_110458_(texture((String) expected[0]))), name);
 		});
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void vulturesTurnTheirHeadsByHeadYawAndTiltThemByPitch() {
+		Entity vulture = entity("vulture");
+		Modelvulture<Entity> model = (Modelvulture<Entity>) ((LivingEntityRenderer<?, ?>) LAUNCHER.renderers.get(vulture.m_6095_())).m_7200_();
+		model.m_6973_(vulture, 0, 0, 0, 30f, -15f);
+		assertEquals((float) Math.toRadians(30), model.head.f_104204_, 1e-6f);
+		assertEquals((float) Math.toRadians(-15), model.head.f_104203_, 1e-6f);
 	}
 
 	@Test

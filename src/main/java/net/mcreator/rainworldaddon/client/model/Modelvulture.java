@@ -114,7 +114,8 @@ public class Modelvulture<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
 		// Both wings flap in the same phase with the walk cycle
-		this.head.f_104204_ = headPitch / (180F / (float) Math.PI);
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 
 		// When limbSwingAmount is 0 the rotation is 0, so the wings rest in their modeled pose.
 		// The swing amplitude equals limbSwingAmount.
