@@ -13,7 +13,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class LanternmouseRenderer extends MobRenderer<LanternmouseEntity, ModelCustomModel<LanternmouseEntity>> {
 	public LanternmouseRenderer(EntityRendererProvider.Context context) {
@@ -33,10 +32,6 @@ public class LanternmouseRenderer extends MobRenderer<LanternmouseEntity, ModelC
 
 	@Override
 	protected void m_7546_(LanternmouseEntity entity, PoseStack poseStack, float f) {
-		Level world = entity.m_9236_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		float scale = (float) LanternmouseModelVisualScaleProcedure.execute();
 		poseStack.m_85841_(scale, scale, scale);
 	}

@@ -16,7 +16,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class LizardCARAMELRenderer extends MobRenderer<LizardCARAMELEntity, ModelSUPERNEWLIZARDwithoutduplis<LizardCARAMELEntity>> {
 	public LizardCARAMELRenderer(EntityRendererProvider.Context context) {
@@ -27,10 +26,6 @@ public class LizardCARAMELRenderer extends MobRenderer<LizardCARAMELEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn, LizardCARAMELEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (LizardPINKDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new ModelSUPERNEWLIZARDwithoutduplis<LizardCARAMELEntity>(Minecraft.m_91087_().m_167973_().m_171103_(ModelSUPERNEWLIZARDwithoutduplis.LAYER_LOCATION));
@@ -45,10 +40,6 @@ public class LizardCARAMELRenderer extends MobRenderer<LizardCARAMELEntity, Mode
 
 	@Override
 	protected void m_7546_(LizardCARAMELEntity entity, PoseStack poseStack, float f) {
-		Level world = entity.m_9236_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		float scale = (float) CaramelVisualScaleProcedure.execute();
 		poseStack.m_85841_(scale, scale, scale);
 	}

@@ -15,7 +15,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class LizardEELRenderer extends MobRenderer<LizardEELEntity, ModelSUPERNEWLIZARDwithoutduplis<LizardEELEntity>> {
 	public LizardEELRenderer(EntityRendererProvider.Context context) {
@@ -26,10 +25,6 @@ public class LizardEELRenderer extends MobRenderer<LizardEELEntity, ModelSUPERNE
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn, LizardEELEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (LizardPINKDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new ModelSUPERNEWLIZARDwithoutduplis<LizardEELEntity>(Minecraft.m_91087_().m_167973_().m_171103_(ModelSUPERNEWLIZARDwithoutduplis.LAYER_LOCATION));

@@ -31,10 +31,6 @@ public class LizardGREENRenderer
 
             @Override
             public void m_6494_(PoseStack ms, MultiBufferSource buffer, int light, LizardGREENEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 // The overlay draws only while this condition holds for the entity. The other
                 // lizard renderers call the same procedure, so changing it changes all of them.
                 if (LizardPINKDisplayConditionProcedure.execute(entity)) {
@@ -60,10 +56,6 @@ public class LizardGREENRenderer
 
     @Override
     protected void m_7546_(LizardGREENEntity entity, PoseStack poseStack, float f) {
-        entity.m_9236_();
-        entity.m_20185_();
-        entity.m_20186_();
-        entity.m_20189_();
         // The procedure takes no entity, so every green lizard gets one scale. The double is
         // narrowed to float and applied on all three axes: 1.5 makes the model 1.5 times as long,
         // wide and tall.

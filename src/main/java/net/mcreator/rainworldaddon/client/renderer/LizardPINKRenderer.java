@@ -29,10 +29,6 @@ public class LizardPINKRenderer
 
             @Override
             public void m_6494_(PoseStack ms, MultiBufferSource buffer, int light, LizardPINKEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 // The overlay is skipped entirely when this returns false. No buffer is requested
                 // and no model is built.
                 if (LizardPINKDisplayConditionProcedure.execute(entity)) {

@@ -30,10 +30,6 @@ public class LizardREDRenderer
 
             @Override
             public void m_6494_(PoseStack ms, MultiBufferSource buffer, int light, LizardREDEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 // The overlay appears only while this shared condition holds. The same procedure
                 // gates the overlay on the other lizard renderers.
                 if (LizardPINKDisplayConditionProcedure.execute(entity)) {
@@ -61,10 +57,6 @@ public class LizardREDRenderer
 
     @Override
     protected void m_7546_(LizardREDEntity entity, PoseStack poseStack, float f) {
-        entity.m_9236_();
-        entity.m_20185_();
-        entity.m_20186_();
-        entity.m_20189_();
         // No entity is passed, so all red lizards share one scale. The double is narrowed to float
         // and used on all three axes: 2.0 doubles length, width and height.
         float scale = (float)RedlizardVisualscaleProcedure.execute();

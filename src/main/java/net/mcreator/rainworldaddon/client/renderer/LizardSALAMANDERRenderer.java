@@ -30,10 +30,6 @@ public class LizardSALAMANDERRenderer
 
             @Override
             public void m_6494_(PoseStack ms, MultiBufferSource buffer, int light, LizardSALAMANDEREntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 // The overlay draws only when this condition is true for the entity. The check is
                 // shared with the other lizard renderers.
                 if (LizardPINKDisplayConditionProcedure.execute(entity)) {

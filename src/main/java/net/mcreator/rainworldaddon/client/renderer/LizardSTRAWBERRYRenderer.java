@@ -30,10 +30,6 @@ public class LizardSTRAWBERRYRenderer
 
             @Override
             public void m_6494_(PoseStack ms, MultiBufferSource buffer, int light, LizardSTRAWBERRYEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 // The overlay draws only while this condition holds. It is the same procedure the
                 // other lizard renderers use.
                 if (LizardPINKDisplayConditionProcedure.execute(entity)) {
@@ -60,10 +56,6 @@ public class LizardSTRAWBERRYRenderer
 
     @Override
     protected void m_7546_(LizardSTRAWBERRYEntity entity, PoseStack poseStack, float f) {
-        entity.m_9236_();
-        entity.m_20185_();
-        entity.m_20186_();
-        entity.m_20189_();
         // The scale procedure takes no entity, so all strawberry lizards share one scale. The
         // double is narrowed to float and applied uniformly: 0.8 shrinks each axis to 80%.
         float scale = (float)LizardBLUEModelVisualScaleProcedure.execute();

@@ -16,7 +16,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Body uses trainn.png, and a tame overlay layer is drawn on top of it.
@@ -30,10 +29,6 @@ public class LizardTRAINRenderer extends MobRenderer<LizardTRAINEntity, ModelSUP
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLightIn, LizardTRAINEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// The overlay is drawn only when this procedure passes. The other lizard renderers
 				// use the same check.
 				if (LizardPINKDisplayConditionProcedure.execute(entity)) {
@@ -56,10 +51,6 @@ public class LizardTRAINRenderer extends MobRenderer<LizardTRAINEntity, ModelSUP
 
 	@Override
 	protected void m_7546_(LizardTRAINEntity entity, PoseStack poseStack, float f) {
-		Level world = entity.m_9236_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// No entity is passed in, so every train lizard shares one scale. A value of 2.0 doubles
 		// the model, while the 0.5 shadow radius stays the same.
 		float scaleVis = (float) MassiveLizardVisualscaleProcedure.execute();

@@ -15,7 +15,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * The body and the overlay layer both use rubiconred.png.
@@ -48,10 +47,6 @@ public class LizardVOIDREDRenderer extends MobRenderer<LizardVOIDREDEntity, Mode
 
 	@Override
 	protected void m_7546_(LizardVOIDREDEntity entity, PoseStack poseStack, float f) {
-		Level world = entity.m_9236_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// This is a uniform scale from a procedure that ignores the entity. A value of 1.0 leaves
 		// the size unchanged.
 		float scaleVis = (float) RedlizardVisualscaleProcedure.execute();

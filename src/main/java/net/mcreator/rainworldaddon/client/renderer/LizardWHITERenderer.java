@@ -15,7 +15,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * There is no scale override here, so the white lizard keeps the model's own size, unlike the
@@ -30,10 +29,6 @@ public class LizardWHITERenderer extends MobRenderer<LizardWHITEEntity, ModelSUP
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLightIn, LizardWHITEEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// The tame overlay is drawn only when the shared display procedure passes for this
 				// entity.
 				if (LizardPINKDisplayConditionProcedure.execute(entity)) {

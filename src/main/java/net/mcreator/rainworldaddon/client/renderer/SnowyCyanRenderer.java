@@ -15,7 +15,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Cyan lizard: cyanfuzzy.png body, cyanfuzzytame.png overlay, 0.5 shadow radius and default scale.
@@ -29,10 +28,6 @@ public class SnowyCyanRenderer extends MobRenderer<SnowyCyanEntity, ModelSUPERNE
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLightIn, SnowyCyanEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// The overlay is gated by the display procedure shared with the other lizards.
 				// When it returns false, only the body renders.
 				if (LizardPINKDisplayConditionProcedure.execute(entity)) {

@@ -15,7 +15,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Uses a yellowfuzzy.png body and a yellowfuzzytame.png overlay, with a 0.5 shadow radius and
@@ -30,10 +29,6 @@ public class SnowyOrangeRenderer extends MobRenderer<SnowyOrangeEntity, ModelSUP
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLightIn, SnowyOrangeEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// The overlay is rendered only when the shared display procedure returns true for
 				// this entity.
 				if (LizardPINKDisplayConditionProcedure.execute(entity)) {

@@ -15,7 +15,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Red lizard: redfuzzy.png body with a conditional redfuzzytame.png overlay and no scale
@@ -30,10 +29,6 @@ public class SnowyRedRenderer extends MobRenderer<SnowyRedEntity, ModelSUPERNEWL
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLightIn, SnowyRedEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// This procedure gates the tame overlay in every lizard renderer here. When it
 				// returns false, nothing extra is drawn.
 				if (LizardPINKDisplayConditionProcedure.execute(entity)) {
