@@ -38,7 +38,7 @@ public class LizardGREENRenderer
                     // A new model is built on each call, so it carries no pose from earlier
                     // frames. Its whole pose comes from the calls below.
                     EntityModel<LizardGREENEntity> model = new ModelSUPERNEWLIZARDwithoutduplis<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelSUPERNEWLIZARDwithoutduplis.LAYER_LOCATION));
-                    ((ModelSUPERNEWLIZARDwithoutduplis)this.m_117386_()).m_102624_(model);
+                    this.m_117386_().m_102624_(model);
                     model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     // The incoming light argument is never used. 15728640 (15 << 20) is passed

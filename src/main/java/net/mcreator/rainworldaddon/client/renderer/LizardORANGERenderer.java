@@ -35,7 +35,7 @@ public class LizardORANGERenderer
                 if (LizardPINKDisplayConditionProcedure.execute(entity)) {
                     VertexConsumer vb = buffer.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
                     EntityModel<LizardORANGEEntity> model = new ModelSUPERNEWLIZARDwithoutduplis<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelSUPERNEWLIZARDwithoutduplis.LAYER_LOCATION));
-                    ((ModelSUPERNEWLIZARDwithoutduplis)this.m_117386_()).m_102624_(model);
+                    this.m_117386_().m_102624_(model);
                     model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     // Both posing calls get the same limb, age and head values the layer received,
                     // and they run before m_7695_ draws the model.

@@ -36,7 +36,7 @@ public class LizardPINKRenderer
                     // A fresh model each call means no pose carries over between frames. Every
                     // pose value comes from the two calls that follow.
                     EntityModel<LizardPINKEntity> model = new ModelSUPERNEWLIZARDwithoutduplis<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelSUPERNEWLIZARDwithoutduplis.LAYER_LOCATION));
-                    ((ModelSUPERNEWLIZARDwithoutduplis)this.m_117386_()).m_102624_(model);
+                    this.m_117386_().m_102624_(model);
                     model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     // The light argument goes unused. 15728640 (15 << 20) is the fixed value

@@ -35,7 +35,7 @@ public class LizardREDRenderer
                 if (LizardPINKDisplayConditionProcedure.execute(entity)) {
                     VertexConsumer vb = buffer.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
                     EntityModel<LizardREDEntity> model = new ModelSUPERNEWLIZARDwithoutduplis<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelSUPERNEWLIZARDwithoutduplis.LAYER_LOCATION));
-                    ((ModelSUPERNEWLIZARDwithoutduplis)this.m_117386_()).m_102624_(model);
+                    this.m_117386_().m_102624_(model);
                     // The animation inputs pass through unchanged, so the overlay model is posed
                     // from the same values as the layer call. Posing has to finish before m_7695_
                     // draws.

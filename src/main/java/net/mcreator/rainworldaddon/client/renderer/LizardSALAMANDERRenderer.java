@@ -37,7 +37,7 @@ public class LizardSALAMANDERRenderer
                     // A new model instance per call, so no earlier pose remains. Its pose is set
                     // entirely by the next two calls.
                     EntityModel<LizardSALAMANDEREntity> model = new ModelSUPERNEWLIZARDwithoutduplis<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelSUPERNEWLIZARDwithoutduplis.LAYER_LOCATION));
-                    ((ModelSUPERNEWLIZARDwithoutduplis)this.m_117386_()).m_102624_(model);
+                    this.m_117386_().m_102624_(model);
                     model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     // The fixed 15728640 (15 << 20) stands where the unused light argument could

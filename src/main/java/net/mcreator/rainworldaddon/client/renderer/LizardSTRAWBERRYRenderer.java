@@ -36,7 +36,7 @@ public class LizardSTRAWBERRYRenderer
                     VertexConsumer vb = buffer.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
                     // Rebuilt on each call, so the model has no pose left from earlier frames.
                     EntityModel<LizardSTRAWBERRYEntity> model = new ModelSUPERNEWLIZARDwithoutduplis<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelSUPERNEWLIZARDwithoutduplis.LAYER_LOCATION));
-                    ((ModelSUPERNEWLIZARDwithoutduplis)this.m_117386_()).m_102624_(model);
+                    this.m_117386_().m_102624_(model);
                     model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     // The limb, age and head inputs pass through unchanged. Both posing calls must
                     // run before m_7695_ draws.
