@@ -157,7 +157,7 @@ public class ModelSUPERNEWLIZARDwithoutduplis<T extends Entity> extends EntityMo
 		// LeftLeg is -1 rad, RightLeg +1, RightArm -1 and LeftArm +1. Because the legs and arms
 		// run at different frequencies, they drift relative to each other.
 		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
-		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * 1F * limbSwingAmount;
+		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;
 		// Dividing by 180/π (about 57.2958) turns degrees into radians, so a yaw of 90 becomes
 		// about 1.5708.
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
