@@ -10,8 +10,8 @@ public class LizardPINKDisplayConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity instanceof TamableAnimal _tamIsSit)
-			return _tamIsSit.m_21824_();
+		if (entity instanceof TamableAnimal _tamEnt)
+			return _tamEnt.m_21824_();
 		return false;
 	}
 }
